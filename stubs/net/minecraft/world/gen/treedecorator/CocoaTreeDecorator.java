@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.treedecorator;
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {}
+}

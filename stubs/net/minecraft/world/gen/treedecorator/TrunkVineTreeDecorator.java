@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.gen.treedecorator;
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {}
