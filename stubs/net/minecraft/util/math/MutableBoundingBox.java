@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util.math;
-public class MutableBoundingBox {
-}
+public class MutableBoundingBox {}
