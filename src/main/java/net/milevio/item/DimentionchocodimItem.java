@@ -36,10 +36,6 @@ public class DimentionchocodimItem extends Item {
     	World world = context.func_195991_k();
     	
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double i = pos.func_177958_n();
-      	  	double j = pos.func_177956_o();
-      	  	double k = pos.func_177952_p();
-      	  	
       	  	// The portal only spawns into air. Durability below is still spent when the space is
       	  	// occupied.
       	  	if(world.func_175623_d(pos)) {
