@@ -26,7 +26,7 @@ public class NewDimentionModTest {
 	}
 	final World world = new World();
 	final PlayerEntity player = new PlayerEntity();
-	final ItemStack igniter = new ItemStack(DimentionchocodimItem.block);
+	final ItemStack igniter = new ItemStack(DimentionchocodimItem.item);
 	final BlockPos east = new BlockPos(1, 0, 0);
 	final BlockState leaves = FeuilleBlock.block.func_176223_P();
 
@@ -37,11 +37,11 @@ public class NewDimentionModTest {
 
 	@Test
 	public void chocolateBarIsFoodEaten() {
-		assertEquals(List.of(new Food(5, 0.3f), UseAction.EAT), List.of(TablettechocolatnoirItem.block.properties.food, ((TablettechocolatnoirItem.FoodItemCustom) TablettechocolatnoirItem.block).func_77661_b(null)));
+		assertEquals(List.of(new Food(5, 0.3f), UseAction.EAT), List.of(TablettechocolatnoirItem.item.properties.food, ((TablettechocolatnoirItem.FoodItemCustom) TablettechocolatnoirItem.item).func_77661_b(null)));
 	}
 
 	List<Object> use() {
-		return List.of(((DimentionchocodimItem) DimentionchocodimItem.block).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, new BlockPos(0, 0, 0), Direction.EAST, igniter)), Map.copyOf(world.states), igniter.damage);
+		return List.of(((DimentionchocodimItem) DimentionchocodimItem.item).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, world, new BlockPos(0, 0, 0), Direction.EAST, igniter)), Map.copyOf(world.states), igniter.damage);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class DimentionchocodimItem extends Item {
      * then.
      */
     @ObjectHolder("milevio:dimentionchocodim")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DimentionchocodimItem() {
         // Max damage 64 with 1 damage per use gives 64 uses before the item breaks.

@@ -15,7 +15,7 @@ import net.milevio.NewDimentionModElements;
 public class TablettechocolatnoirItem extends NewDimentionModElements.ModElement {
     
     @ObjectHolder("milevio:tablettechocolatnoir")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	
     public TablettechocolatnoirItem(NewDimentionModElements instance) {
