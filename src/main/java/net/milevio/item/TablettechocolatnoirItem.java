@@ -1,7 +1,5 @@
 package net.milevio.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -25,7 +23,7 @@ public class TablettechocolatnoirItem extends NewDimentionModElements.ModElement
 	@Override
     public void initElements() {
 		// The item is built only when the supplier runs at registration time.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
     }
 	
     public static class FoodItemCustom extends Item {

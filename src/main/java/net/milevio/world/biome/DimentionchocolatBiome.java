@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -23,7 +22,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -97,7 +95,7 @@ public class DimentionchocolatBiome extends NewDimentionModElements.ModElement {
 				// This places 5 per chunk where the noise is below -0.8 and 4 elsewhere.
 				biomeGS.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGS.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-			            (ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+			            Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 		                .func_227228_a_(Features.Placements.field_244000_k)
 		                .func_227228_a_(Features.Placements.field_244001_l)
 		                .func_242731_b(4));
@@ -219,8 +217,7 @@ public class DimentionchocolatBiome extends NewDimentionModElements.ModElement {
 	                  // Air is written only where the spot is already air, so logs and leaves are
 	                  // never overwritten.
 	                  if (Feature.func_236297_b_(world, blockpos)) {
-	                     BlockState blockstate = (BlockState)Blocks.field_150350_a.func_176223_P();
-	                     this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+	                     this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 	                  }
 	               }
 	            }
