@@ -151,10 +151,10 @@ public class DimentionchocolatBiome extends NewDimentionModElements.ModElement {
 		}
 		
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// This writes air at each spot the vine logic picks and records it in the
 			// changed-block set.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -174,8 +174,8 @@ public class DimentionchocolatBiome extends NewDimentionModElements.ModElement {
 		}
 		
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -202,18 +202,18 @@ public class DimentionchocolatBiome extends NewDimentionModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 	      // This runs for about 20% of trees.
-	      if (!(random.nextFloat() >= 0.2F)) {
+	      if (random.nextFloat() < 0.2F) {
 	         // Heights are measured from the first log, so only logs up to 2 blocks above it get
 	         // pods.
-	         int i = logPositions.get(0).func_177956_o();
+	         int firstLogY = logPositions.get(0).func_177956_o();
 	         logPositions.stream().filter((logPos) -> {
-	            return logPos.func_177956_o() - i <= 2;
+	            return logPos.func_177956_o() - firstLogY <= 2;
 	         }).forEach((origin) -> {
 	            for (Direction direction : Direction.Plane.HORIZONTAL) {
 	               // Each horizontal side of a qualifying log has a 25% chance.
 	               if (random.nextFloat() <= 0.25F) {
-	                  Direction direction1 = direction.func_176734_d();
-	                  BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+	                  Direction opposite = direction.func_176734_d();
+	                  BlockPos blockpos = origin.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 	                  // Air is written only where the spot is already air, so logs and leaves are
 	                  // never overwritten.
 	                  if (Feature.func_236297_b_(world, blockpos)) {
